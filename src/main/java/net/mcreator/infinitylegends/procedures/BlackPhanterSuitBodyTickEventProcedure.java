@@ -1,0 +1,32 @@
+package net.mcreator.infinitylegends.procedures;
+
+import java.util.Map;
+
+import net.mcreator.infinitylegends.InfinityLegendsMod;
+import net.mcreator.infinitylegends.InfinityLegendsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@InfinityLegendsModElements.ModElement.Tag
+public class BlackPhanterSuitBodyTickEventProcedure extends InfinityLegendsModElements.ModElement {
+	public BlackPhanterSuitBodyTickEventProcedure(InfinityLegendsModElements instance) {
+		super(instance, 53);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				InfinityLegendsMod.LOGGER.warn("Failed to load dependency entity for procedure BlackPhanterSuitBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+	}
+}

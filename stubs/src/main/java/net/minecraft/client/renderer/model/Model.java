@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+
+public abstract class Model {
+	public int field_78090_t = 64, field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

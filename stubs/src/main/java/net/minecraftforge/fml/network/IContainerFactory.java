@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+
+	@Override
+	default T create(int windowId, PlayerInventory inventory) {
+		return create(windowId, inventory, null);
+	}
+}
