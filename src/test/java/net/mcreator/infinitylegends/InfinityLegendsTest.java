@@ -73,6 +73,8 @@ class InfinityLegendsTest {
 		assertSame(CaptainAmericaShieldItem.block, InfinityLegendsItemGroup.tab.func_78016_d().func_77973_b());
 		for (String name : List.of("captain_america_shield", "doctor_strange_shoot", "doctor_strange_ability_shoot", "eye_of_agamotto"))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(mod("entitybullet" + name)));
+		for (String gui : List.of("materials_page", "quantumgenerator_gui"))
+			assertNotNull(ForgeRegistries.CONTAINERS.getValue(mod(gui)));
 		assertSame(ForgeRegistries.POTIONS.getValue(mod("worthy")), WorthyPotion.potion);
 		assertTrue(WorthyPotion.potion.func_188408_i());
 		assertSame(ForgeRegistries.ITEMS.getValue(mod("doctor_strange_armor_boots")), DoctorStrangeArmorItem.boots);
