@@ -147,6 +147,7 @@ class InfinityLegendsTest {
 		EquipingdoctorstrangearmorProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of(DoctorStrangeArmorItem.boots, DoctorStrangeArmorItem.legs, DoctorStrangeArmorItem.body, DoctorStrangeArmorItem.helmet),
 				player.field_71071_by.field_70460_b.stream().map(ItemStack::func_77973_b).toList());
+		assertTrue(player.field_71071_by.field_70460_b.stream().allMatch(ItemStack::func_77948_v));
 		assertSame(DoctorStrangeShootItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		EquipingdoctorstrangearmorProcedure.executeProcedure(Map.of("entity", player));
 		assertTrue(player.field_71071_by.field_70460_b.stream().allMatch(ItemStack::func_190926_b));

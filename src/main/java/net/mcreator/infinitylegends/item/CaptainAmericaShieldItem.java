@@ -62,5 +62,10 @@ public class CaptainAmericaShieldItem extends InfinityLegendsModElements.ModElem
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(CaptainAmericaShieldItem.block, (int) (1));
+		}
 	}
 }

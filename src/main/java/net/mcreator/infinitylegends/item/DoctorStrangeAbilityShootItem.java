@@ -68,5 +68,10 @@ public class DoctorStrangeAbilityShootItem extends InfinityLegendsModElements.Mo
 		public ItemStack func_184543_l() {
 			return new ItemStack(DoctorStrangeAbilityShootItem.block, (int) (1));
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(DoctorStrangeAbilityShootItem.block, (int) (1));
+		}
 	}
 }

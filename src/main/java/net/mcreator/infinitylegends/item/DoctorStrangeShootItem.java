@@ -68,5 +68,10 @@ public class DoctorStrangeShootItem extends InfinityLegendsModElements.ModElemen
 		public ItemStack func_184543_l() {
 			return new ItemStack(DoctorStrangeShootItem.block, (int) (1));
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(DoctorStrangeShootItem.block, (int) (1));
+		}
 	}
 }

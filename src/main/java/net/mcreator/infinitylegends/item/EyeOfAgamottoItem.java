@@ -68,5 +68,10 @@ public class EyeOfAgamottoItem extends InfinityLegendsModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(EyeOfAgamottoItem.block, (int) (1));
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(EyeOfAgamottoItem.block, (int) (1));
+		}
 	}
 }

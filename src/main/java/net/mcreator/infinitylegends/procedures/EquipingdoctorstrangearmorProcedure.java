@@ -46,8 +46,8 @@ public class EquipingdoctorstrangearmorProcedure extends InfinityLegendsModEleme
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
-			new ItemStack((DoctorStrangeArmorItem.helmet), (int) (1)).func_77966_a(Enchantments.field_190941_k, (int) 10);
 		}
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.body), (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
@@ -67,8 +67,8 @@ public class EquipingdoctorstrangearmorProcedure extends InfinityLegendsModEleme
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
-			new ItemStack((DoctorStrangeArmorItem.body), (int) (1)).func_77966_a(Enchantments.field_190941_k, (int) 10);
 		}
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.legs), (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
@@ -88,8 +88,8 @@ public class EquipingdoctorstrangearmorProcedure extends InfinityLegendsModEleme
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
-			new ItemStack((DoctorStrangeArmorItem.legs), (int) (1)).func_77966_a(Enchantments.field_190941_k, (int) 10);
 		}
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.boots), (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
@@ -109,8 +109,8 @@ public class EquipingdoctorstrangearmorProcedure extends InfinityLegendsModEleme
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
-			new ItemStack((DoctorStrangeArmorItem.boots), (int) (1)).func_77966_a(Enchantments.field_190941_k, (int) 10);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DoctorStrangeShootItem.block, (int) (1));

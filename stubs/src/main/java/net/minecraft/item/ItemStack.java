@@ -7,6 +7,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private boolean enchanted;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -34,5 +35,10 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
+		enchanted = true;
+	}
+
+	public boolean func_77948_v() {
+		return enchanted;
 	}
 }

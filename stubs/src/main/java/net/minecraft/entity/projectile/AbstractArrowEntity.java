@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 
@@ -17,6 +18,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.52, shooter.func_226281_cx_());
 	}
+
+	protected abstract ItemStack func_184550_j();
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
