@@ -17,9 +17,9 @@ public class SupersoldierserumrecBrewingRecipe extends InfinityLegendsModElement
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1))),
-				new ItemStack(SuperSoldierSerumItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1)),
+				new ItemStack(SuperSoldierSerumItem.block, 1));
 	}
 
 }

@@ -65,7 +65,7 @@ public class CaptainAmericaShieldItem extends InfinityLegendsModElements.ModElem
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CaptainAmericaShieldItem.block, (int) (1));
+			return new ItemStack(CaptainAmericaShieldItem.block, 1);
 		}
 	}
 }

@@ -66,12 +66,12 @@ public class DoctorStrangeAbilityShootItem extends InfinityLegendsModElements.Mo
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DoctorStrangeAbilityShootItem.block, (int) (1));
+			return new ItemStack(DoctorStrangeAbilityShootItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DoctorStrangeAbilityShootItem.block, (int) (1));
+			return new ItemStack(DoctorStrangeAbilityShootItem.block, 1);
 		}
 	}
 }

@@ -66,12 +66,12 @@ public class DoctorStrangeShootItem extends InfinityLegendsModElements.ModElemen
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DoctorStrangeShootItem.block, (int) (1));
+			return new ItemStack(DoctorStrangeShootItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DoctorStrangeShootItem.block, (int) (1));
+			return new ItemStack(DoctorStrangeShootItem.block, 1);
 		}
 	}
 }

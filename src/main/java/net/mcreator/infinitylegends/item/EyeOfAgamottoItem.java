@@ -66,12 +66,12 @@ public class EyeOfAgamottoItem extends InfinityLegendsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EyeOfAgamottoItem.block, (int) (1));
+			return new ItemStack(EyeOfAgamottoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EyeOfAgamottoItem.block, (int) (1));
+			return new ItemStack(EyeOfAgamottoItem.block, 1);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class InfinityLegendsItemGroup extends InfinityLegendsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaptainAmericaShieldItem.block, (int) (1));
+				return new ItemStack(CaptainAmericaShieldItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

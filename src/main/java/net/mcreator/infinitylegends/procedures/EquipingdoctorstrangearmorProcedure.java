@@ -28,93 +28,93 @@ public class EquipingdoctorstrangearmorProcedure extends InfinityLegendsModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.helmet), (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.helmet), 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.helmet), (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.helmet), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DoctorStrangeArmorItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DoctorStrangeArmorItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-							new ItemStack(DoctorStrangeArmorItem.helmet, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(DoctorStrangeArmorItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77966_a(Enchantments.field_190941_k, 10);
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.body), (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.body), 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.body), (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.body), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(DoctorStrangeArmorItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DoctorStrangeArmorItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-							new ItemStack(DoctorStrangeArmorItem.body, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(DoctorStrangeArmorItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, 10);
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.legs), (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.legs), 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.legs), (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.legs), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(DoctorStrangeArmorItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DoctorStrangeArmorItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-							new ItemStack(DoctorStrangeArmorItem.legs, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(DoctorStrangeArmorItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77966_a(Enchantments.field_190941_k, 10);
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.boots), (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((DoctorStrangeArmorItem.boots), 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.boots), (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack((DoctorStrangeArmorItem.boots), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(DoctorStrangeArmorItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DoctorStrangeArmorItem.boots, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-							new ItemStack(DoctorStrangeArmorItem.boots, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(DoctorStrangeArmorItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77966_a(Enchantments.field_190941_k, 10);
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DoctorStrangeShootItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(DoctorStrangeShootItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
