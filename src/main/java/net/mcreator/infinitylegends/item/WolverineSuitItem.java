@@ -78,9 +78,8 @@ public class WolverineSuitItem extends InfinityLegendsModElements.ModElement {
 						new Item.Properties().func_200916_a(InfinityLegendsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
+						return "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
 								(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
 					}
 				}.setRegistryName("wolverine_suit_helmet"));
 		elements.items.add(() ->
@@ -88,16 +87,12 @@ public class WolverineSuitItem extends InfinityLegendsModElements.ModElement {
 						new Item.Properties().func_200916_a(InfinityLegendsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
+						return "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
 								(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
 					}
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -110,9 +105,8 @@ public class WolverineSuitItem extends InfinityLegendsModElements.ModElement {
 						new Item.Properties().func_200916_a(InfinityLegendsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
+						return "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
 								(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
 					}
 				}.setRegistryName("wolverine_suit_leggings"));
 		elements.items.add(() ->
@@ -120,9 +114,8 @@ public class WolverineSuitItem extends InfinityLegendsModElements.ModElement {
 						new Item.Properties().func_200916_a(InfinityLegendsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
+						return "infinity_legends:textures/models/armor/wolvsuit_v2_layer_" +
 								(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
 					}
 				}.setRegistryName("wolverine_suit_boots"));
 	}

@@ -23,10 +23,7 @@ public class IronManFlyOnKeyPressedProcedure extends InfinityLegendsModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((IronManSuitItem.body), 1)))) {
-			{
-				boolean _setval = (boolean) (boolean) true;
-				entity.getPersistentData().func_74757_a("fly", _setval);
-			}
+			entity.getPersistentData().func_74757_a("fly", true);
 		}
 	}
 }
